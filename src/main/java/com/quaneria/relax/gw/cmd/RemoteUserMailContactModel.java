@@ -1,0 +1,7 @@
+package com.quaneria.relax.gw.cmd;
+
+/**
+ * Declares no members, so instances carry no state of their own.
+ */
+public class RemoteUserMailContactModel{
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.gw.cmd;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no fields and only an empty constructor.
+ */
+public class TxMailNotification implements Serializable {
+	
+	public TxMailNotification() {}
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.gw.cmd;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no fields; its serialized form carries no data.
+ */
+public class TxRepairMailFolder implements Serializable {
+	
+}

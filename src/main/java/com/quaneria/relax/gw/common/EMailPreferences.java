@@ -1,0 +1,5 @@
+package com.quaneria.relax.gw.common;
+
+public class EMailPreferences {
+	
+}
