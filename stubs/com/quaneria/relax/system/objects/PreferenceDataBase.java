@@ -7,8 +7,8 @@ public class PreferenceDataBase implements Serializable {
 	private static final long serialVersionUID=1L;
 
 	/** The base part is equal for any PreferenceDataBase. */
-	public boolean contentEquals(Object b){
-		return b instanceof PreferenceDataBase;
+	public boolean contentEquals(Object obj){
+		return obj instanceof PreferenceDataBase;
 	}
 
 	/** Nothing to copy. */

@@ -56,16 +56,16 @@ public class EMailConstantsPreferences extends PreferenceDataBase{
 	   * The base content must match first, and then all three raw prefixes must match. Two null
 	   * prefixes count as equal.
 	   */
-	  public boolean contentEquals(Object b){
-		    if (this == b) return true;
-		    if(!super.contentEquals(b)) return false;
-		    if (!(b instanceof EMailConstantsPreferences)) return false;
-		    EMailConstantsPreferences a = (EMailConstantsPreferences)b;
+	  public boolean contentEquals(Object obj){
+		    if (this == obj) return true;
+		    if(!super.contentEquals(obj)) return false;
+		    if (!(obj instanceof EMailConstantsPreferences)) return false;
+		    EMailConstantsPreferences other = (EMailConstantsPreferences)obj;
 
 		    EqualsBuilder eb = new EqualsBuilder();
-		    eb.append(getPrefixFwd(), a.getPrefixFwd())
-		            .append(getPrefixRe(), a.getPrefixRe())
-		            .append(getPrefixRead(), a.getPrefixRead());
+		    eb.append(getPrefixFwd(), other.getPrefixFwd())
+		            .append(getPrefixRe(), other.getPrefixRe())
+		            .append(getPrefixRead(), other.getPrefixRead());
 		    return eb.isEquals();
 	  }
 	  /**
@@ -75,11 +75,11 @@ public class EMailConstantsPreferences extends PreferenceDataBase{
 	  public void assignContent(Object src,int options, int options2) {
 			super.assignContent(src,options, options2);
 		    if (!(src instanceof EMailConstantsPreferences)) return;
-			EMailConstantsPreferences b = (EMailConstantsPreferences) src;
+			EMailConstantsPreferences other = (EMailConstantsPreferences) src;
 
-			m_PrefixFwd = b.getPrefixFwd();
-			m_PrefixRe = b.getPrefixRe();
-			m_PrefixRead = b.getPrefixRead();
+			m_PrefixFwd = other.getPrefixFwd();
+			m_PrefixRe = other.getPrefixRe();
+			m_PrefixRead = other.getPrefixRead();
 	  }
 	  
 	  /**
